@@ -1,0 +1,4 @@
+package org.galvirio.sal;
+
+public abstract class SALTelemetry {
+}
