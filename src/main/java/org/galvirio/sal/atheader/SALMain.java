@@ -15,8 +15,7 @@ public class SALMain extends SALImplementation<SALCommand, SALEvent, SALTelemetr
 	}
 
 	public static SALMain create() {
-		SALMain myImplementation = new SALMain();
-		return myImplementation;
+		return new SALMain();
 	}
 
 	/**
